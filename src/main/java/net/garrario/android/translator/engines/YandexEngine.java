@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import net.garrario.android.UrlUtil;
 import net.garrario.android.translator.LanguagePair;
 import net.garrario.android.translator.LanguageSettings;
+import net.garrario.android.translator.R;
 
 public class YandexEngine extends TranslationEngine {
     private final String host = "translate.yandex.com";

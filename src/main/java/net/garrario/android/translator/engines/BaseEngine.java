@@ -17,11 +17,14 @@ public abstract class BaseEngine extends Translator {
         return prefs.getBoolean(PREF_SEARCH_SITE, false);
     }
 
-    // The source is the secondary language of the current pair when the direction is reversed.
     protected boolean isJapaneseSource(SharedPreferences prefs) {
+        return "ja".equals(getSourceLanguage(prefs));
+    }
+
+    // The source is the secondary language of the current pair when the direction is reversed.
+    protected String getSourceLanguage(SharedPreferences prefs) {
         LanguagePair languages = LanguageSettings.getCurrentPair();
-        String source = prefs.getBoolean(PREF_REVERSE_DIRECTION, false)
+        return prefs.getBoolean(PREF_REVERSE_DIRECTION, false)
                 ? languages.getSecondaryLanguage() : languages.getPrimaryLanguage();
-        return "ja".equals(source);
     }
 }

@@ -14,11 +14,6 @@ public abstract class TranslationEngine extends BaseEngine {
         return !prefs.getBoolean(PREF_REVERSE_DIRECTION, false);
     }
 
-    protected String getSourceLanguage(SharedPreferences prefs) {
-        LanguagePair languages = LanguageSettings.getCurrentPair();
-        return isForwardDirection(prefs) ? languages.getPrimaryLanguage() : languages.getSecondaryLanguage();
-    }
-
     protected String getTargetLanguage(SharedPreferences prefs) {
         LanguagePair languages = LanguageSettings.getCurrentPair();
         return isForwardDirection(prefs) ? languages.getSecondaryLanguage() : languages.getPrimaryLanguage();

@@ -21,10 +21,13 @@ public abstract class BaseEngine extends Translator {
         return "ja".equals(getSourceLanguage(prefs));
     }
 
-    // The source is the secondary language of the current pair when the direction is reversed.
+    // Forward is primary to secondary language.
+    protected boolean isForwardDirection(SharedPreferences prefs) {
+        return !prefs.getBoolean(PREF_REVERSE_DIRECTION, false);
+    }
+
     protected String getSourceLanguage(SharedPreferences prefs) {
         LanguagePair languages = LanguageSettings.getCurrentPair();
-        return prefs.getBoolean(PREF_REVERSE_DIRECTION, false)
-                ? languages.getSecondaryLanguage() : languages.getPrimaryLanguage();
+        return isForwardDirection(prefs) ? languages.getPrimaryLanguage() : languages.getSecondaryLanguage();
     }
 }

@@ -9,11 +9,6 @@ import net.garrario.android.translator.LanguageSettings;
  * An engine that translates in either direction of the current language pair.
  */
 public abstract class TranslationEngine extends BaseEngine {
-    // Forward is primary to secondary language.
-    protected boolean isForwardDirection(SharedPreferences prefs) {
-        return !prefs.getBoolean(PREF_REVERSE_DIRECTION, false);
-    }
-
     protected String getTargetLanguage(SharedPreferences prefs) {
         LanguagePair languages = LanguageSettings.getCurrentPair();
         return isForwardDirection(prefs) ? languages.getSecondaryLanguage() : languages.getPrimaryLanguage();

@@ -33,8 +33,7 @@ public class UrlUtil {
         if(plusesToPercents) {
             // A literal '+' is already encoded as "%2B", so every remaining '+' came from a space.
             // Example: "a b+c" becomes "a+b%2Bc", then "a%20b%2Bc".
-            String encoded2 = encoded.replace("+", "%20");
-            return encoded2;
+            return encoded.replace("+", "%20");
         }
         else {
             return encoded;
